@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyTheRainbowMod {
+	/**
+	 * Does nothing here; this side registers no renderers.
+	 */
+	public void registerRenderers(TheRainbowMod ins) {
+	}
+}
