@@ -1,0 +1,5 @@
+/* Stand-in for the host (Forge 1.7.10 / Minecraft), which is not rebuilt here: only what the mod calls. */
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host (Forge 1.7.10 / Minecraft), which is not rebuilt here: only what the mod calls. */
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+	/** Yaw in degrees. */
+	public float field_70177_z;
+}
