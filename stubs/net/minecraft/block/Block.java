@@ -16,10 +16,9 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType();
 
-	public String unlocalizedName, textureName, harvestTool;
+	public String unlocalizedName, harvestTool;
 	public int harvestLevel = -1;
 	public CreativeTabs tab;
-	protected IIcon blockIcon;
 
 	public static class SoundType {
 	}
@@ -45,7 +44,6 @@ public class Block {
 	}
 
 	public Block func_149658_d(String name) {
-		textureName = name;
 		return this;
 	}
 
@@ -81,11 +79,10 @@ public class Block {
 
 	/** The icon of a side (0 to 5) at a metadata. */
 	public IIcon func_149691_a(int side, int meta) {
-		return blockIcon;
+		return null;
 	}
 
 	public void func_149651_a(IIconRegister register) {
-		blockIcon = register.func_94245_a(textureName);
 	}
 
 	public int func_149645_b() {
