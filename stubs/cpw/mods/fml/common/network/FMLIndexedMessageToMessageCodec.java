@@ -29,22 +29,15 @@ public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessag
 
 	@Override
 	protected void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
-		Byte discriminator = discriminators.get(msg.getClass());
-		if (discriminator == null)
-			throw new IllegalStateException("Undefined discriminator for message type " + msg.getClass().getName());
 		ByteBuf buffer = Unpooled.buffer();
-		buffer.writeByte(discriminator);
+		buffer.writeByte(discriminators.get(msg.getClass()));
 		encodeInto(ctx, msg, buffer);
 		out.add(buffer);
 	}
 
 	@Override
 	protected void decode(ChannelHandlerContext ctx, ByteBuf msg, List<Object> out) throws Exception {
-		byte discriminator = msg.readByte();
-		Class<? extends A> type = types.get(discriminator);
-		if (type == null)
-			throw new IllegalStateException("Undefined message for discriminator " + discriminator);
-		A packet = type.newInstance();
+		A packet = types.get(msg.readByte()).newInstance();
 		decodeInto(ctx, msg, packet);
 		out.add(packet);
 	}
