@@ -67,6 +67,16 @@ public class Launcher {
 			generator.generate(new Random(seed * 31 + chunkX * 961L + chunkZ), chunkX, chunkZ, world, null, null);
 	}
 
+	/** Every item the mod registered, then the item of each block it registered. */
+	public static List<Item> items() {
+		List<Item> items = new ArrayList<Item>();
+		for (Object item : Item.field_150901_e.byId.values())
+			items.add((Item) item);
+		for (Block block : GameRegistry.blocks.values())
+			items.add(Item.func_150898_a(block));
+		return items;
+	}
+
 	static String name(ItemStack stack) {
 		return stack == null ? "-" : stack.item.unlocalizedName;
 	}
@@ -105,13 +115,9 @@ public class Launcher {
 				System.out.printf("  %-14s %-14s %-14s%n", name(recipe.grid[row * 3]), name(recipe.grid[row * 3 + 1]),
 						name(recipe.grid[row * 3 + 2]));
 		}
-		List<Object> fuels = new ArrayList<Object>(Item.field_150901_e.byId.values());
-		for (Block block : GameRegistry.blocks.values())
-			fuels.add(Item.func_150898_a(block));
-		for (Object item : fuels)
+		for (Item item : items())
 			for (IFuelHandler handler : GameRegistry.fuelHandlers)
-				System.out.println("burn time " + ((Item) item).unlocalizedName + ": "
-						+ handler.getBurnTime(new ItemStack((Item) item, 1)));
+				System.out.println("burn time " + item.unlocalizedName + ": " + handler.getBurnTime(new ItemStack(item, 1)));
 		if (side == Side.CLIENT)
 			System.out.println("textures loaded, none missing: " + blockTextures.loaded + " " + itemTextures.loaded);
 		World overworld = new World(0);

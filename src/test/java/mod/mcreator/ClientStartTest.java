@@ -38,15 +38,6 @@ public class ClientStartTest {
 		mod = Launcher.start(Side.CLIENT);
 	}
 
-	static List<Item> allItems() {
-		List<Item> items = new ArrayList<Item>();
-		for (Object item : Item.field_150901_e.byId.values())
-			items.add((Item) item);
-		for (Block block : GameRegistry.blocks.values())
-			items.add(Item.func_150898_a(block));
-		return items;
-	}
-
 	@Test
 	public void startReachesEveryElement() {
 		assertSame(mod, TheRainbowMod.instance);
@@ -68,8 +59,8 @@ public class ClientStartTest {
 			assertSame(mcreator_rainbowModBlocks.tab, ((Block) block).tab);
 		for (Object item : Item.field_150901_e.byId.values())
 			assertSame(mcreator_theRainbowModItems.tab, ((Item) item).tab);
-		assertTrue(allItems().contains(mcreator_rainbowModBlocks.tab.func_78016_d()));
-		assertTrue(allItems().contains(mcreator_theRainbowModItems.tab.func_78016_d()));
+		assertTrue(Launcher.items().contains(mcreator_rainbowModBlocks.tab.func_78016_d()));
+		assertTrue(Launcher.items().contains(mcreator_theRainbowModItems.tab.func_78016_d()));
 	}
 
 	@Test
@@ -165,7 +156,7 @@ public class ClientStartTest {
 
 	@Test
 	public void fuelHandlerAnswersEveryElementsFuel() {
-		for (Item item : allItems())
+		for (Item item : Launcher.items())
 			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item, 1)));
 	}
 
