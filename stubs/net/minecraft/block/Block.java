@@ -19,11 +19,17 @@ public class Block {
 	public String unlocalizedName, harvestTool;
 	public int harvestLevel = -1;
 	public CreativeTabs tab;
+	private final Material material;
 
 	public static class SoundType {
 	}
 
 	protected Block(Material material) {
+		this.material = material;
+	}
+
+	public Material func_149688_o() {
+		return material;
 	}
 
 	public Block func_149711_c(float hardness) {

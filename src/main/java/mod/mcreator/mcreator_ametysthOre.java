@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -98,11 +97,11 @@ public class mcreator_ametysthOre {
 		boolean red = false;
 
 		protected BlockAmetysthOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// Converts the angle in degrees to quarter turns, rounds, and wraps into 0..3. 100
 				// gives 1.61, floored to 1; -90 gives -0.5, floored to -1, and -1 & 3 is 3.

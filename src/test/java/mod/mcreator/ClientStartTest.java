@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -103,9 +104,12 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void placingFacesThePlayersQuarterAndSchedulesAnUpdateWithoutPower() {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+	public void placingFacesTheNearestPlayersQuarterAndSchedulesAnUpdateWithoutPower() {
+		EntityPlayer local = Minecraft.func_71410_x().field_71439_g, player = new EntityPlayer();
+		local.field_70165_t = 500;
+		player.field_70165_t = 2;
 		World world = new World(0);
+		world.field_73010_i.addAll(Arrays.asList(local, player));
 		int x = 0;
 		for (Block block : GameRegistry.blocks.values()) {
 			player.field_70177_z = 100;
@@ -136,6 +140,7 @@ public class ClientStartTest {
 			assertSame(drop.getValue(), block.func_149650_a(0, random, 0));
 			assertEquals(1, block.func_149745_a(random));
 			assertEquals("pickaxe", block.harvestTool);
+			assertFalse(block.func_149688_o().func_76229_l());
 			boolean rainbow = block == mcreator_rainbowOre.block || block == mcreator_rainbowBlock.block;
 			assertEquals(rainbow ? 3 : 2, block.harvestLevel);
 		}

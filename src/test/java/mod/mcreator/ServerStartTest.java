@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 
 import launcher.Launcher;
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
@@ -30,11 +32,18 @@ public class ServerStartTest {
 	}
 
 	@Test
-	public void placingWithNoClientPlayerStillSchedulesTheUpdate() {
+	public void placingFacesTheServersPlayerAndSchedulesTheUpdate() {
 		World world = new World(0);
 		world.func_147449_b(1, 2, 3, mcreator_rubyOre.block);
 		assertFalse(world.metadata.containsKey(Arrays.asList(1, 2, 3)));
 		assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(1, 2, 3)));
+		EntityPlayer player = new EntityPlayer();
+		player.field_70177_z = 180;
+		world.field_73010_i.add(player);
+		for (Block block : GameRegistry.blocks.values()) {
+			world.func_147449_b(1, 2, 3, block);
+			assertEquals(Integer.valueOf(2), world.metadata.get(Arrays.asList(1, 2, 3)));
+		}
 	}
 
 	@Test

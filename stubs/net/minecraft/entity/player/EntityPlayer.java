@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 public class EntityPlayer {
+	/** Position. */
+	public double field_70165_t, field_70163_u, field_70161_v;
 	/** Yaw in degrees. */
 	public float field_70177_z;
 }
