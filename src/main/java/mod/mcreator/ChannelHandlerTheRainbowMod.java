@@ -32,7 +32,7 @@ public class ChannelHandlerTheRainbowMod extends FMLIndexedMessageToMessageCodec
 			case SERVER:
 				// On the server the channel's net handler is the sending player's play handler, so
 				// the packet runs for that player.
-				INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 				break;
 		}

@@ -44,7 +44,7 @@ public class mcreator_ametysthOre {
 	}
 
 	// Block object
-	public static BlockAmetysthOre block = (BlockAmetysthOre) (BlockAmetysthOre) new BlockAmetysthOre()
+	public static BlockAmetysthOre block = (BlockAmetysthOre) new BlockAmetysthOre()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("AmetysthOre")
 			.func_149658_d("AmetysthOre").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_rainbowModBlocks.tab);
@@ -105,7 +105,7 @@ public class mcreator_ametysthOre {
 			if (entity != null && world != null) {
 				// Converts the angle in degrees to quarter turns, rounds, and wraps into 0..3. 100
 				// gives 1.61, floored to 1; -90 gives -0.5, floored to -1, and -1 & 3 is 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Passes the value from func_149738_a, 10, together with this block's position.

@@ -16,13 +16,13 @@ public class mcreator_rBAXEHEAD {
 	public void load() {
 		{
 			// The recipe yields a single axe head.
-			ItemStack itemstack = new ItemStack(block, (int) (1));
+			ItemStack itemstack = new ItemStack(block, 1);
 			// X has no key entry, so those cells stay empty. Rainbow shards fill the top-left,
 			// top-middle and middle-left slots, three in all.
 			GameRegistry.addRecipe(itemstack, new Object[] { "01X", "3XX", "XXX", '0',
-					new ItemStack(mcreator_rainbowShard.block, (int) (1)), '1',
-					new ItemStack(mcreator_rainbowShard.block, (int) (1)), '3',
-					new ItemStack(mcreator_rainbowShard.block, (int) (1)) });
+					new ItemStack(mcreator_rainbowShard.block, 1), '1',
+					new ItemStack(mcreator_rainbowShard.block, 1), '3',
+					new ItemStack(mcreator_rainbowShard.block, 1) });
 		}
 	}
 

@@ -16,17 +16,17 @@ public class mcreator_rBSPADEhead {
 	public void load() {
 		{
 			// The recipe yields a single shovel head.
-			ItemStack itemstack = new ItemStack(block, (int) (1));
+			ItemStack itemstack = new ItemStack(block, 1);
 			// X has no key entry, so those cells stay empty. Rainbow shards fill the top-middle
 			// slot plus the whole middle and bottom rows, seven in all.
 			GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "345", "678", '1',
-					new ItemStack(mcreator_rainbowShard.block, (int) (1)), '3',
-					new ItemStack(mcreator_rainbowShard.block, (int) (1)), '4',
-					new ItemStack(mcreator_rainbowShard.block, (int) (1)), '5',
-					new ItemStack(mcreator_rainbowShard.block, (int) (1)), '6',
-					new ItemStack(mcreator_rainbowShard.block, (int) (1)), '7',
-					new ItemStack(mcreator_rainbowShard.block, (int) (1)), '8',
-					new ItemStack(mcreator_rainbowShard.block, (int) (1)) });
+					new ItemStack(mcreator_rainbowShard.block, 1), '3',
+					new ItemStack(mcreator_rainbowShard.block, 1), '4',
+					new ItemStack(mcreator_rainbowShard.block, 1), '5',
+					new ItemStack(mcreator_rainbowShard.block, 1), '6',
+					new ItemStack(mcreator_rainbowShard.block, 1), '7',
+					new ItemStack(mcreator_rainbowShard.block, 1), '8',
+					new ItemStack(mcreator_rainbowShard.block, 1) });
 		}
 	}
 

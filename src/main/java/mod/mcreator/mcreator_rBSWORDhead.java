@@ -16,13 +16,13 @@ public class mcreator_rBSWORDhead {
 	public void load() {
 		{
 			// The recipe yields a single sword blade.
-			ItemStack itemstack = new ItemStack(block, (int) (1));
+			ItemStack itemstack = new ItemStack(block, 1);
 			// X has no key entry, so those cells stay empty. Three rainbow ingots run along the
 			// diagonal from top-right to bottom-left.
 			GameRegistry.addRecipe(itemstack, new Object[] { "XX2", "X4X", "6XX", '2',
-					new ItemStack(mcreator_rainbowIngot.block, (int) (1)), '4',
-					new ItemStack(mcreator_rainbowIngot.block, (int) (1)), '6',
-					new ItemStack(mcreator_rainbowIngot.block, (int) (1)) });
+					new ItemStack(mcreator_rainbowIngot.block, 1), '4',
+					new ItemStack(mcreator_rainbowIngot.block, 1), '6',
+					new ItemStack(mcreator_rainbowIngot.block, 1) });
 		}
 	}
 

@@ -43,25 +43,25 @@ public class mcreator_rainbowBlock {
 	public void load() {
 		// The pattern names nine keys, and each one maps to one rainbow shard. So the recipe needs
 		// a full 3x3 grid of shards and yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('1'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('2'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('3'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('4'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('5'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('6'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('7'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('8'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'1',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'2',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'3',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'4',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'5',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'6',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'7',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'8',
+						new ItemStack(mcreator_rainbowShard.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -117,8 +117,8 @@ public class mcreator_rainbowBlock {
 				// For example, 90 gives 1.5, which floors to 1. And -90 gives -0.5, which floors
 				// to -1, and & 3 maps that to 3.
 				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F
-								/ 360.0F + 0.5D)) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F
+								/ 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

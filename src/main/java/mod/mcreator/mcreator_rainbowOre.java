@@ -106,8 +106,8 @@ public class mcreator_rainbowOre {
 				// Rounds the angle in degrees to the nearest quarter from 0 to 3. For example, 180
 				// gives 2.5, which floors to 2.
 				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F
-								/ 360.0F + 0.5D)) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F
+								/ 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -21,15 +21,15 @@ public class mcreator_rainbowPickHead {
 	public void load() {
 		// X has no mapping, so those five slots must stay empty. Shards go in the top-left,
 		// top-middle, middle-right and bottom-right slots, four in all, for one head.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "XX5", "XX8", Character.valueOf('0'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('1'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('5'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)),
-						Character.valueOf('8'),
-						new ItemStack(mcreator_rainbowShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "XX5", "XX8", '0',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'1',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'5',
+						new ItemStack(mcreator_rainbowShard.block, 1),
+						'8',
+						new ItemStack(mcreator_rainbowShard.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -23,22 +23,22 @@ public class mcreator_toolRod {
 		// X has no mapping, so the top-left and bottom-right slots stay empty. The other seven
 		// slots alternate four Items.field_151100_aR with metadata 0 and three
 		// Items.field_151072_bj, and the recipe yields one rod.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X12", "345", "67X", Character.valueOf('1'),
-						new ItemStack(Items.field_151100_aR, (int) (1),
-								(int) (0)), Character.valueOf('2'),
-						new ItemStack(Items.field_151072_bj, (int) (1)),
-						Character.valueOf('3'),
-						new ItemStack(Items.field_151100_aR, (int) (1),
-								(int) (0)), Character.valueOf('4'),
-						new ItemStack(Items.field_151072_bj, (int) (1)),
-						Character.valueOf('5'),
-						new ItemStack(Items.field_151100_aR, (int) (1),
-								(int) (0)), Character.valueOf('6'),
-						new ItemStack(Items.field_151072_bj, (int) (1)),
-						Character.valueOf('7'),
-						new ItemStack(Items.field_151100_aR, (int) (1),
-								(int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X12", "345", "67X", '1',
+						new ItemStack(Items.field_151100_aR, 1,
+								0), '2',
+						new ItemStack(Items.field_151072_bj, 1),
+						'3',
+						new ItemStack(Items.field_151100_aR, 1,
+								0), '4',
+						new ItemStack(Items.field_151072_bj, 1),
+						'5',
+						new ItemStack(Items.field_151100_aR, 1,
+								0), '6',
+						new ItemStack(Items.field_151072_bj, 1),
+						'7',
+						new ItemStack(Items.field_151100_aR, 1,
+								0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
