@@ -69,7 +69,7 @@ public class mcreator_ametysthOre {
 				// works the same way.
 				int randPosX = chunkX + rand.nextInt(16);
 				// Vein start heights run from 0 to 34 inclusive.
-				int randPosY = rand.nextInt(35) + 0;
+				int randPosY = rand.nextInt(35);
 				int randPosZ = chunkZ + rand.nextInt(16);
 				(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 			}
@@ -77,8 +77,6 @@ public class mcreator_ametysthOre {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		{
-		}
 	}
 
 	static class BlockAmetysthOre extends Block {

@@ -68,7 +68,7 @@ public class mcreator_crystalOre {
 				// works the same way.
 				int randPosX = chunkX + rand.nextInt(16);
 				// Vein start heights run from 0 to 26 inclusive.
-				int randPosY = rand.nextInt(27) + 0;
+				int randPosY = rand.nextInt(27);
 				int randPosZ = chunkZ + rand.nextInt(16);
 				(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 			}
@@ -76,8 +76,6 @@ public class mcreator_crystalOre {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		{
-		}
 	}
 
 	static class BlockCrystalOre extends Block {

@@ -68,7 +68,7 @@ public class mcreator_emeraldOre {
 				// works the same way.
 				int randPosX = chunkX + rand.nextInt(16);
 				// Vein start heights run from 0 to 31 inclusive.
-				int randPosY = rand.nextInt(32) + 0;
+				int randPosY = rand.nextInt(32);
 				int randPosZ = chunkZ + rand.nextInt(16);
 				(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 			}
@@ -76,8 +76,6 @@ public class mcreator_emeraldOre {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		{
-		}
 	}
 
 	static class BlockEmeraldOre extends Block {

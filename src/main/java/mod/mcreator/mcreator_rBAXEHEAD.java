@@ -35,13 +35,9 @@ public class mcreator_rBAXEHEAD {
 
 	// Worldgen
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		{
-		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		{
-		}
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

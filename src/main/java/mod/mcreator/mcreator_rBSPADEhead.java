@@ -39,13 +39,9 @@ public class mcreator_rBSPADEhead {
 
 	// Worldgen
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		{
-		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		{
-		}
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -51,7 +51,7 @@ public class mcreator_rainbowOre {
 			// to 127. For example, chunkX 32 gives x from 32 to 47.
 			for (int i = 0; i < 3; ++i) {
 				int randPosX = chunkX + rand.nextInt(16);
-				int randPosY = 0 + rand.nextInt(128 - 0);
+				int randPosY = rand.nextInt(128);
 				int randPosZ = chunkZ + rand.nextInt(16);
 				(new WorldGenMinable(block, 3)).func_76484_a(world, rand,
 						randPosX, randPosY, randPosZ);

@@ -51,7 +51,7 @@ public class mcreator_rubyOre {
 			// example, chunkZ 16 gives z from 16 to 31.
 			for (int i = 0; i < 10; ++i) {
 				int randPosX = chunkX + rand.nextInt(16);
-				int randPosY = 0 + rand.nextInt(32 - 0);
+				int randPosY = rand.nextInt(32);
 				int randPosZ = chunkZ + rand.nextInt(16);
 				(new WorldGenMinable(block, 16)).func_76484_a(world, rand,
 						randPosX, randPosY, randPosZ);
