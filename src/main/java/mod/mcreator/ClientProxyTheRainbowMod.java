@@ -6,16 +6,16 @@ public class ClientProxyTheRainbowMod extends CommonProxyTheRainbowMod {
 	 */
 	@Override
 	public void registerRenderers(TheRainbowMod ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
+		ins.rainbowOre.registerRenderers();
+		ins.rainbowBlock.registerRenderers();
+		ins.toolRod.registerRenderers();
+		ins.rainbowPickHead.registerRenderers();
+		ins.rainbowAxeHead.registerRenderers();
+		ins.rainbowSwordBlade.registerRenderers();
+		ins.rainbowShovelHead.registerRenderers();
+		ins.ametysthOre.registerRenderers();
+		ins.emeraldOre.registerRenderers();
+		ins.crystalOre.registerRenderers();
+		ins.rubyOre.registerRenderers();
 	}
 }

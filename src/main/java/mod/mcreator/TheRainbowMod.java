@@ -41,23 +41,24 @@ public class TheRainbowMod implements IFuelHandler, IWorldGenerator {
 	static final Item[] materials = { mcreator_rainbowShard.block, mcreator_rainbowIngot.block, mcreator_ametysth.block,
 			mcreator_emerald.block, mcreator_crystal.block, mcreator_ruby.block };
 
-	mcreator_rainbowOre mcreator_0 = new mcreator_rainbowOre();
-	mcreator_rainbowBlock mcreator_1 = new mcreator_rainbowBlock();
-	mcreator_toolRod mcreator_2 = new mcreator_toolRod();
-	mcreator_rainbowPickHead mcreator_3 = new mcreator_rainbowPickHead();
-	mcreator_rBAXEHEAD mcreator_4 = new mcreator_rBAXEHEAD();
-	mcreator_rBSWORDhead mcreator_5 = new mcreator_rBSWORDhead();
-	mcreator_rBSPADEhead mcreator_6 = new mcreator_rBSPADEhead();
-	mcreator_ametysthOre mcreator_7 = new mcreator_ametysthOre();
-	mcreator_emeraldOre mcreator_8 = new mcreator_emeraldOre();
-	mcreator_crystalOre mcreator_9 = new mcreator_crystalOre();
-	mcreator_rubyOre mcreator_10 = new mcreator_rubyOre();
+	mcreator_rainbowOre rainbowOre = new mcreator_rainbowOre();
+	mcreator_rainbowBlock rainbowBlock = new mcreator_rainbowBlock();
+	mcreator_toolRod toolRod = new mcreator_toolRod();
+	mcreator_rainbowPickHead rainbowPickHead = new mcreator_rainbowPickHead();
+	mcreator_rBAXEHEAD rainbowAxeHead = new mcreator_rBAXEHEAD();
+	mcreator_rBSWORDhead rainbowSwordBlade = new mcreator_rBSWORDhead();
+	mcreator_rBSPADEhead rainbowShovelHead = new mcreator_rBSPADEhead();
+	mcreator_ametysthOre ametysthOre = new mcreator_ametysthOre();
+	mcreator_emeraldOre emeraldOre = new mcreator_emeraldOre();
+	mcreator_crystalOre crystalOre = new mcreator_crystalOre();
+	mcreator_rubyOre rubyOre = new mcreator_rubyOre();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel) + mcreator_2.addFuel(fuel) + mcreator_3.addFuel(fuel)
-				+ mcreator_4.addFuel(fuel) + mcreator_5.addFuel(fuel) + mcreator_6.addFuel(fuel) + mcreator_7.addFuel(fuel)
-				+ mcreator_8.addFuel(fuel) + mcreator_9.addFuel(fuel) + mcreator_10.addFuel(fuel);
+		return rainbowOre.addFuel(fuel) + rainbowBlock.addFuel(fuel) + toolRod.addFuel(fuel)
+				+ rainbowPickHead.addFuel(fuel) + rainbowAxeHead.addFuel(fuel) + rainbowSwordBlade.addFuel(fuel)
+				+ rainbowShovelHead.addFuel(fuel) + ametysthOre.addFuel(fuel) + emeraldOre.addFuel(fuel)
+				+ crystalOre.addFuel(fuel) + rubyOre.addFuel(fuel);
 	}
 
 	@Override
@@ -76,76 +77,76 @@ public class TheRainbowMod implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
+		rainbowOre.load();
+		rainbowBlock.load();
+		toolRod.load();
+		rainbowPickHead.load();
+		rainbowAxeHead.load();
+		rainbowSwordBlade.load();
+		rainbowShovelHead.load();
+		ametysthOre.load();
+		emeraldOre.load();
+		crystalOre.load();
+		rubyOre.load();
 		proxy.registerRenderers(this);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
+		rainbowOre.generateNether(world, random, chunkX, chunkZ);
+		rainbowBlock.generateNether(world, random, chunkX, chunkZ);
+		toolRod.generateNether(world, random, chunkX, chunkZ);
+		rainbowPickHead.generateNether(world, random, chunkX, chunkZ);
+		rainbowAxeHead.generateNether(world, random, chunkX, chunkZ);
+		rainbowSwordBlade.generateNether(world, random, chunkX, chunkZ);
+		rainbowShovelHead.generateNether(world, random, chunkX, chunkZ);
+		ametysthOre.generateNether(world, random, chunkX, chunkZ);
+		emeraldOre.generateNether(world, random, chunkX, chunkZ);
+		crystalOre.generateNether(world, random, chunkX, chunkZ);
+		rubyOre.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+		rainbowOre.generateSurface(world, random, chunkX, chunkZ);
+		rainbowBlock.generateSurface(world, random, chunkX, chunkZ);
+		toolRod.generateSurface(world, random, chunkX, chunkZ);
+		rainbowPickHead.generateSurface(world, random, chunkX, chunkZ);
+		rainbowAxeHead.generateSurface(world, random, chunkX, chunkZ);
+		rainbowSwordBlade.generateSurface(world, random, chunkX, chunkZ);
+		rainbowShovelHead.generateSurface(world, random, chunkX, chunkZ);
+		ametysthOre.generateSurface(world, random, chunkX, chunkZ);
+		emeraldOre.generateSurface(world, random, chunkX, chunkZ);
+		crystalOre.generateSurface(world, random, chunkX, chunkZ);
+		rubyOre.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		rainbowOre.serverLoad(event);
+		rainbowBlock.serverLoad(event);
+		toolRod.serverLoad(event);
+		rainbowPickHead.serverLoad(event);
+		rainbowAxeHead.serverLoad(event);
+		rainbowSwordBlade.serverLoad(event);
+		rainbowShovelHead.serverLoad(event);
+		ametysthOre.serverLoad(event);
+		emeraldOre.serverLoad(event);
+		crystalOre.serverLoad(event);
+		rubyOre.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTheRainbowMod());
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
+		rainbowOre.preInit(event);
+		rainbowBlock.preInit(event);
+		toolRod.preInit(event);
+		rainbowPickHead.preInit(event);
+		rainbowAxeHead.preInit(event);
+		rainbowSwordBlade.preInit(event);
+		rainbowShovelHead.preInit(event);
+		ametysthOre.preInit(event);
+		emeraldOre.preInit(event);
+		crystalOre.preInit(event);
+		rubyOre.preInit(event);
 	}
 }
